@@ -1,0 +1,38 @@
+package gng.gonogomo.gonogo.mobileordering.com.sweetmary;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.LayoutInflater;
+import android.widget.DatePicker;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+
+@RunWith(RobolectricTestRunner.class)
+public class DialogDatePickerViewTest {
+
+    @Test
+    public void returnsTheGivenDateThenTheDatePicked() {
+        DialogDatePickerView view = (DialogDatePickerView) LayoutInflater
+                .from(RuntimeEnvironment.getApplication()).inflate(R.layout.dialog_date_picker, null);
+        DatePicker picker = view.findViewById(R.id.date_picker);
+
+        long given = new GregorianCalendar(2027, Calendar.MARCH, 5, 14, 30).getTimeInMillis();
+        view.setTime(given);
+        assertEquals(2027, picker.getYear());
+        assertEquals(Calendar.MARCH, picker.getMonth());
+        assertEquals(5, picker.getDayOfMonth());
+
+        picker.updateDate(2028, Calendar.JANUARY, 31);
+        Calendar selected = Calendar.getInstance();
+        selected.setTimeInMillis(view.getDateSelected());
+        assertEquals(2028, selected.get(Calendar.YEAR));
+        assertEquals(Calendar.JANUARY, selected.get(Calendar.MONTH));
+        assertEquals(31, selected.get(Calendar.DAY_OF_MONTH));
+    }
+}
