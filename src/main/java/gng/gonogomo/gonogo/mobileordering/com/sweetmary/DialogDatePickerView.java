@@ -40,8 +40,9 @@ public class DialogDatePickerView extends LinearLayout implements DatePicker.OnD
 
     // For setting initial date
     public void setTime(long time) {
-        // Only the picker is seeded here. mCurrentCalendar is left unchanged.
+        // Seeds the picker and the selected date, so both hold the given time until a change.
         mInputCalendar.setTimeInMillis(time);
+        mCurrentCalendar.setTimeInMillis(time);
         updateUI();
     }
 
@@ -59,8 +60,8 @@ public class DialogDatePickerView extends LinearLayout implements DatePicker.OnD
 
     // Update date when it has changed
     private void verifyInputDateTime() {
-        // Copies year, month and day only, so the time of day stays as it was at inflation. Month
-        // is zero-based in both APIs and passes through unconverted.
+        // Copies year, month and day only, so the time of day stays as given to setTime. Month is
+        // zero-based in both APIs and passes through unconverted.
         mCurrentCalendar.set(Calendar.YEAR, mDatePicker.getYear());
         mCurrentCalendar.set(Calendar.MONTH, mDatePicker.getMonth());
         mCurrentCalendar.set(Calendar.DAY_OF_MONTH, mDatePicker.getDayOfMonth());
@@ -68,8 +69,7 @@ public class DialogDatePickerView extends LinearLayout implements DatePicker.OnD
 
     // Get date selected
     public long getDateSelected() {
-        // Until the user changes the date, this returns the inflation moment, not the value given
-        // to setTime.
+        // Until the user changes the date, this returns the value given to setTime.
         return mCurrentCalendar.getTimeInMillis();
     }
 }

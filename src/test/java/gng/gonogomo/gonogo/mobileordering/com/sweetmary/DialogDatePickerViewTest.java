@@ -27,12 +27,10 @@ public class DialogDatePickerViewTest {
         assertEquals(2027, picker.getYear());
         assertEquals(Calendar.MARCH, picker.getMonth());
         assertEquals(5, picker.getDayOfMonth());
+        assertEquals(given, view.getDateSelected());
 
         picker.updateDate(2028, Calendar.JANUARY, 31);
-        Calendar selected = Calendar.getInstance();
-        selected.setTimeInMillis(view.getDateSelected());
-        assertEquals(2028, selected.get(Calendar.YEAR));
-        assertEquals(Calendar.JANUARY, selected.get(Calendar.MONTH));
-        assertEquals(31, selected.get(Calendar.DAY_OF_MONTH));
+        assertEquals(new GregorianCalendar(2028, Calendar.JANUARY, 31, 14, 30).getTimeInMillis(),
+                view.getDateSelected());
     }
 }
