@@ -32,7 +32,7 @@ public class DialogDatePickerView extends LinearLayout implements DatePicker.OnD
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        mDatePicker = (DatePicker) findViewById(R.id.date_picker);
+        mDatePicker = findViewById(R.id.date_picker);
 
         mInputCalendar = Calendar.getInstance();
         mCurrentCalendar = Calendar.getInstance();
