@@ -55,11 +55,11 @@ public class DialogDatePickerView extends LinearLayout implements DatePicker.OnD
 
     @Override
     public void onDateChanged(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-        verifyInputDateTime();
+        updateSelectedDate();
     }
 
     // Update date when it has changed
-    private void verifyInputDateTime() {
+    private void updateSelectedDate() {
         // Copies year, month and day only, so the time of day stays as given to setTime. Month is
         // zero-based in both APIs and passes through unconverted.
         mCurrentCalendar.set(Calendar.YEAR, mDatePicker.getYear());
